@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  /** Starts MainActivity and returns the drawer header's name and sign once the user query ran. */
+  /** Starts MainActivity, waits for a stored user to reach the drawer header, returns its texts. */
   private static String[] startAndShow() throws InterruptedException {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     DrawerHeaderBinding header = DataBindingUtil.findBinding(activity.findViewById(R.id.drawer_header));
