@@ -142,8 +142,8 @@ public class AlbumListSongItemBindingImpl extends AlbumListSongItemBinding  {
                 }
                 // read ((favSong.owner.name) + ("-")) + (favSong.tname)
                 if (favSongOwnerNameDash != null) {
-                    // Example: owner name "x" and tname "y" give "x-y".
-                    favSongDescription = favSongOwnerNameDash.concat(favSongTname);
+                    // Example: owner name "x" and tname "y" give "x-y"; a null tname gives "x-".
+                    favSongDescription = favSongOwnerNameDash.concat(favSongTname != null ? favSongTname : "");
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -147,6 +147,14 @@ public class BindingsTest {
   }
 
   @Test
+  public void albumSongRowKeepsOwnerNameWithoutType() {
+    AlbumListSongItemBinding binding = AlbumListSongItemBinding.inflate(inflater());
+    binding.setFavSong(favSong("A song", "Mika", null));
+    binding.executePendingBindings();
+    assertEquals("Mika-", text(binding.albumSongDescription));
+  }
+
+  @Test
   public void artistCardShowsOwnerName() {
     ArtistItemCardviewBinding binding = ArtistItemCardviewBinding.inflate(inflater());
     binding.setFavSong(favSong("A song", "Mika", "Music"));
