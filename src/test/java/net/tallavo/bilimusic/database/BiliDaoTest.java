@@ -59,14 +59,16 @@ public class BiliDaoTest {
     db.close();
   }
 
-  /** The first value that live emits. */
+  /**
+   * The first value that live emits. Room may emit the same rows again when an earlier write's
+   * invalidation lands after the observer is added, so later values are ignored.
+   */
   private static <T> T first(LiveData<T> live) throws InterruptedException {
     List<T> seen = new ArrayList<>();
     Observer<T> observer = seen::add;
     live.observeForever(observer);
     idleUntil(() -> !seen.isEmpty());
     live.removeObserver(observer);
-    assertEquals("emissions", 1, seen.size());
     return seen.get(0);
   }
 
