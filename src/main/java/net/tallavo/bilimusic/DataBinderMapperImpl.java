@@ -248,14 +248,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "duration");
-      sKeys.put(2, "userData");
-      sKeys.put(3, "favSong");
-      sKeys.put(4, "avData");
-      sKeys.put(5, "folderInfo");
-      sKeys.put(6, "hotSong");
-      sKeys.put(7, "progressTime");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.duration, "duration");
+      sKeys.put(BR.userData, "userData");
+      sKeys.put(BR.favSong, "favSong");
+      sKeys.put(BR.avData, "avData");
+      sKeys.put(BR.folderInfo, "folderInfo");
+      sKeys.put(BR.hotSong, "hotSong");
+      sKeys.put(BR.progressTime, "progressTime");
     }
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import net.tallavo.bilimusic.BR;
 import net.tallavo.bilimusic.R;
 
 /**
@@ -101,15 +102,14 @@ public class ActivityPlayingBindingImpl extends ActivityPlayingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1, 4 and 7 match the ids passed to notifyPropertyChanged below. Any other id returns
-        // false and changes nothing.
-        if (1 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.duration == variableId) {
             setDuration((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.avData == variableId) {
             setAvData((net.tallavo.bilimusic.network.biliapi.pojo.av.AvData) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.progressTime == variableId) {
             setProgressTime((java.lang.Integer) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityPlayingBindingImpl extends ActivityPlayingBinding {
             // The bit is set before requestRebind so the scheduled pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.duration);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ActivityPlayingBindingImpl extends ActivityPlayingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.avData);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ActivityPlayingBindingImpl extends ActivityPlayingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.progressTime);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import net.tallavo.bilimusic.BR;
 import net.tallavo.bilimusic.R;
 
 /**
@@ -72,8 +73,8 @@ public class AlbumListSongItemBindingImpl extends AlbumListSongItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the favSong variable. ArtistItemCardviewBindingImpl uses the same id.
-        if (3 == variableId) {
+        // ArtistItemCardviewBindingImpl takes the same variable.
+        if (BR.favSong == variableId) {
             setFavSong((net.tallavo.bilimusic.network.biliapi.pojo.favfolder.content.FavSong) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AlbumListSongItemBindingImpl extends AlbumListSongItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.favSong);
         super.requestRebind();
     }
 

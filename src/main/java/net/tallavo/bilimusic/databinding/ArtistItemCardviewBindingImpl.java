@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import net.tallavo.bilimusic.BR;
+
 /**
  * Dirty bits: 0x1 favSong, 0x2 invalidateAll. Both views refresh on either bit (mask 0x3).
  */
@@ -61,7 +63,7 @@ public class ArtistItemCardviewBindingImpl extends ArtistItemCardviewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.favSong == variableId) {
             setFavSong((net.tallavo.bilimusic.network.biliapi.pojo.favfolder.content.FavSong) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ArtistItemCardviewBindingImpl extends ArtistItemCardviewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.favSong);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.tallavo.bilimusic.BR;
 import net.tallavo.bilimusic.R;
 
 /**
@@ -78,9 +79,8 @@ public class BottomMenuBindingImpl extends BottomMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for avData. Any other id leaves the binding unchanged and returns
-        // false.
-        if (4 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.avData == variableId) {
             setAvData((net.tallavo.bilimusic.network.biliapi.pojo.av.AvData) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class BottomMenuBindingImpl extends BottomMenuBinding  {
         }
         // Property listeners hear of the change at once. The texts update later, when the
         // requested rebind runs.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.avData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.tallavo.bilimusic.BR;
 import net.tallavo.bilimusic.R;
 
 /**
@@ -79,9 +80,8 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for userData. Any other id leaves the binding unchanged and returns
-        // false.
-        if (2 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.userData == variableId) {
             setUserData((net.tallavo.bilimusic.network.biliapi.pojo.userinfo.UserData) variable);
         }
         else {
@@ -96,8 +96,8 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
-        // Listeners for property 2 hear of the change at once. The views update only when the
+        notifyPropertyChanged(BR.userData);
+        // Listeners for userData hear of the change at once. The views update only when the
         // requested rebind runs.
         super.requestRebind();
     }

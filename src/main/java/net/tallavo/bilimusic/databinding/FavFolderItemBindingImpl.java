@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.tallavo.bilimusic.BR;
 import net.tallavo.bilimusic.R;
 import net.tallavo.bilimusic.network.biliapi.pojo.favfolder.FolderArchive;
 
@@ -78,9 +79,8 @@ public class FavFolderItemBindingImpl extends FavFolderItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of folderInfo. Any other id returns false, so callers can tell the variable
-        // is not part of this layout.
-        if (5 == variableId) {
+        // Any other id returns false, so callers can tell the variable is not part of this layout.
+        if (BR.folderInfo == variableId) {
             setFolderInfo((FolderArchive) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FavFolderItemBindingImpl extends FavFolderItemBinding  {
             // The flag is ORed in, so a pending full invalidation is kept rather than overwritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.folderInfo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import net.tallavo.bilimusic.BR;
 import net.tallavo.bilimusic.R;
 import net.tallavo.bilimusic.network.biliapi.pojo.av.AvData;
 
@@ -75,8 +76,8 @@ public class FootPlaybarBindingImpl extends FootPlaybarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of avData. Other ids return false.
-        if (4 == variableId) {
+        // Other ids return false.
+        if (BR.avData == variableId) {
             setAvData((AvData) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FootPlaybarBindingImpl extends FootPlaybarBinding  {
             // ORed in, so a pending full invalidation survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.avData);
         super.requestRebind();
     }
 

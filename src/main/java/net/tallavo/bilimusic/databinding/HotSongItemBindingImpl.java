@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.tallavo.bilimusic.BR;
 import net.tallavo.bilimusic.R;
 import net.tallavo.bilimusic.network.biliapi.pojo.dynamic.HotSong;
 
@@ -84,8 +85,8 @@ public class HotSongItemBindingImpl extends HotSongItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of hotSong. Other ids return false.
-        if (6 == variableId) {
+        // Other ids return false.
+        if (BR.hotSong == variableId) {
             setHotSong((HotSong) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class HotSongItemBindingImpl extends HotSongItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.hotSong);
         super.requestRebind();
     }
 
