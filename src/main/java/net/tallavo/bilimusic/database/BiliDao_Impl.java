@@ -1934,7 +1934,7 @@ public final class BiliDao_Impl implements BiliDao {
           final int _cursorIndexOfMid = _cursor.getColumnIndexOrThrow("mid");
           final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
           final int _cursorIndexOfFace = _cursor.getColumnIndexOrThrow("face");
-          final int _cursorIndexOfAid_ = _cursor.getColumnIndexOrThrow("_aid");
+          final int _cursorIndexOfAid_1 = _cursor.getColumnIndexOrThrow("_aid");
           final int _cursorIndexOfView = _cursor.getColumnIndexOrThrow("view");
           final int _cursorIndexOfDanmaku = _cursor.getColumnIndexOrThrow("danmaku");
           final int _cursorIndexOfReply = _cursor.getColumnIndexOrThrow("reply");
@@ -2052,17 +2052,17 @@ public final class BiliDao_Impl implements BiliDao {
             }
             final Stat _tmpStat;
             // Stat's aid is read from `_aid`, not from the song's own `aid` column.
-            if (_cursor.isNull(_cursorIndexOfAid_) && _cursor.isNull(_cursorIndexOfView) && _cursor.isNull(_cursorIndexOfDanmaku) && _cursor.isNull(_cursorIndexOfReply) && _cursor.isNull(_cursorIndexOfFavorite) && _cursor.isNull(_cursorIndexOfCoin) && _cursor.isNull(_cursorIndexOfShare) && _cursor.isNull(_cursorIndexOfNowRank) && _cursor.isNull(_cursorIndexOfHisRank) && _cursor.isNull(_cursorIndexOfLike) && _cursor.isNull(_cursorIndexOfDislike)) {
+            if (_cursor.isNull(_cursorIndexOfAid_1) && _cursor.isNull(_cursorIndexOfView) && _cursor.isNull(_cursorIndexOfDanmaku) && _cursor.isNull(_cursorIndexOfReply) && _cursor.isNull(_cursorIndexOfFavorite) && _cursor.isNull(_cursorIndexOfCoin) && _cursor.isNull(_cursorIndexOfShare) && _cursor.isNull(_cursorIndexOfNowRank) && _cursor.isNull(_cursorIndexOfHisRank) && _cursor.isNull(_cursorIndexOfLike) && _cursor.isNull(_cursorIndexOfDislike)) {
               _tmpStat = null;
             } else {
               _tmpStat = new Stat();
-              final Integer _tmpAid_;
-              if (_cursor.isNull(_cursorIndexOfAid_)) {
-                _tmpAid_ = null;
+              final Integer _tmpAid_1;
+              if (_cursor.isNull(_cursorIndexOfAid_1)) {
+                _tmpAid_1 = null;
               } else {
-                _tmpAid_ = _cursor.getInt(_cursorIndexOfAid_);
+                _tmpAid_1 = _cursor.getInt(_cursorIndexOfAid_1);
               }
-              _tmpStat.setAid(_tmpAid_);
+              _tmpStat.setAid(_tmpAid_1);
               final Integer _tmpView;
               if (_cursor.isNull(_cursorIndexOfView)) {
                 _tmpView = null;
@@ -2344,7 +2344,7 @@ public final class BiliDao_Impl implements BiliDao {
             final int _cursorIndexOfMid = cursor.getColumnIndexOrThrow("mid");
             final int _cursorIndexOfName = cursor.getColumnIndexOrThrow("name");
             final int _cursorIndexOfFace = cursor.getColumnIndexOrThrow("face");
-            final int _cursorIndexOfAid_ = cursor.getColumnIndexOrThrow("_aid");
+            final int _cursorIndexOfAid_1 = cursor.getColumnIndexOrThrow("_aid");
             final int _cursorIndexOfView = cursor.getColumnIndexOrThrow("view");
             final int _cursorIndexOfDanmaku = cursor.getColumnIndexOrThrow("danmaku");
             final int _cursorIndexOfReply = cursor.getColumnIndexOrThrow("reply");
@@ -2458,17 +2458,17 @@ public final class BiliDao_Impl implements BiliDao {
                 _tmpOwner.setFace(_tmpFace);
               }
               final Stat _tmpStat;
-              if (cursor.isNull(_cursorIndexOfAid_) && cursor.isNull(_cursorIndexOfView) && cursor.isNull(_cursorIndexOfDanmaku) && cursor.isNull(_cursorIndexOfReply) && cursor.isNull(_cursorIndexOfFavorite) && cursor.isNull(_cursorIndexOfCoin) && cursor.isNull(_cursorIndexOfShare) && cursor.isNull(_cursorIndexOfNowRank) && cursor.isNull(_cursorIndexOfHisRank) && cursor.isNull(_cursorIndexOfLike) && cursor.isNull(_cursorIndexOfDislike)) {
+              if (cursor.isNull(_cursorIndexOfAid_1) && cursor.isNull(_cursorIndexOfView) && cursor.isNull(_cursorIndexOfDanmaku) && cursor.isNull(_cursorIndexOfReply) && cursor.isNull(_cursorIndexOfFavorite) && cursor.isNull(_cursorIndexOfCoin) && cursor.isNull(_cursorIndexOfShare) && cursor.isNull(_cursorIndexOfNowRank) && cursor.isNull(_cursorIndexOfHisRank) && cursor.isNull(_cursorIndexOfLike) && cursor.isNull(_cursorIndexOfDislike)) {
                 _tmpStat = null;
               } else {
                 _tmpStat = new Stat();
-                final Integer _tmpAid_;
-                if (cursor.isNull(_cursorIndexOfAid_)) {
-                  _tmpAid_ = null;
+                final Integer _tmpAid_1;
+                if (cursor.isNull(_cursorIndexOfAid_1)) {
+                  _tmpAid_1 = null;
                 } else {
-                  _tmpAid_ = cursor.getInt(_cursorIndexOfAid_);
+                  _tmpAid_1 = cursor.getInt(_cursorIndexOfAid_1);
                 }
-                _tmpStat.setAid(_tmpAid_);
+                _tmpStat.setAid(_tmpAid_1);
                 final Integer _tmpView;
                 if (cursor.isNull(_cursorIndexOfView)) {
                   _tmpView = null;
@@ -2752,7 +2752,7 @@ public final class BiliDao_Impl implements BiliDao {
           final int _cursorIndexOfMid = _cursor.getColumnIndexOrThrow("mid");
           final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
           final int _cursorIndexOfFace = _cursor.getColumnIndexOrThrow("face");
-          final int _cursorIndexOfAid_ = _cursor.getColumnIndexOrThrow("_aid");
+          final int _cursorIndexOfAid_1 = _cursor.getColumnIndexOrThrow("_aid");
           final int _cursorIndexOfView = _cursor.getColumnIndexOrThrow("view");
           final int _cursorIndexOfDanmaku = _cursor.getColumnIndexOrThrow("danmaku");
           final int _cursorIndexOfReply = _cursor.getColumnIndexOrThrow("reply");
@@ -2865,17 +2865,17 @@ public final class BiliDao_Impl implements BiliDao {
               _tmpOwner.setFace(_tmpFace);
             }
             final Stat _tmpStat;
-            if (_cursor.isNull(_cursorIndexOfAid_) && _cursor.isNull(_cursorIndexOfView) && _cursor.isNull(_cursorIndexOfDanmaku) && _cursor.isNull(_cursorIndexOfReply) && _cursor.isNull(_cursorIndexOfFavorite) && _cursor.isNull(_cursorIndexOfCoin) && _cursor.isNull(_cursorIndexOfShare) && _cursor.isNull(_cursorIndexOfNowRank) && _cursor.isNull(_cursorIndexOfHisRank) && _cursor.isNull(_cursorIndexOfLike) && _cursor.isNull(_cursorIndexOfDislike)) {
+            if (_cursor.isNull(_cursorIndexOfAid_1) && _cursor.isNull(_cursorIndexOfView) && _cursor.isNull(_cursorIndexOfDanmaku) && _cursor.isNull(_cursorIndexOfReply) && _cursor.isNull(_cursorIndexOfFavorite) && _cursor.isNull(_cursorIndexOfCoin) && _cursor.isNull(_cursorIndexOfShare) && _cursor.isNull(_cursorIndexOfNowRank) && _cursor.isNull(_cursorIndexOfHisRank) && _cursor.isNull(_cursorIndexOfLike) && _cursor.isNull(_cursorIndexOfDislike)) {
               _tmpStat = null;
             } else {
               _tmpStat = new Stat();
-              final Integer _tmpAid_;
-              if (_cursor.isNull(_cursorIndexOfAid_)) {
-                _tmpAid_ = null;
+              final Integer _tmpAid_1;
+              if (_cursor.isNull(_cursorIndexOfAid_1)) {
+                _tmpAid_1 = null;
               } else {
-                _tmpAid_ = _cursor.getInt(_cursorIndexOfAid_);
+                _tmpAid_1 = _cursor.getInt(_cursorIndexOfAid_1);
               }
-              _tmpStat.setAid(_tmpAid_);
+              _tmpStat.setAid(_tmpAid_1);
               final Integer _tmpView;
               if (_cursor.isNull(_cursorIndexOfView)) {
                 _tmpView = null;
@@ -3273,7 +3273,7 @@ public final class BiliDao_Impl implements BiliDao {
       final int _cursorIndexOfMid = _cursor.getColumnIndexOrThrow("av_mid");
       final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("av_name");
       final int _cursorIndexOfFace = _cursor.getColumnIndexOrThrow("av_face");
-      final int _cursorIndexOfAid_ = _cursor.getColumnIndexOrThrow("av_aid");
+      final int _cursorIndexOfAid_1 = _cursor.getColumnIndexOrThrow("av_aid");
       final int _cursorIndexOfView = _cursor.getColumnIndexOrThrow("av_view");
       final int _cursorIndexOfDanmaku = _cursor.getColumnIndexOrThrow("av_danmaku");
       final int _cursorIndexOfReply = _cursor.getColumnIndexOrThrow("av_reply");
@@ -3389,17 +3389,17 @@ public final class BiliDao_Impl implements BiliDao {
         }
         final net.tallavo.bilimusic.network.biliapi.pojo.av.Stat _tmpStat;
         // Stat's aid is read from `av_aid`, separate from the top-level `aid`.
-        if (_cursor.isNull(_cursorIndexOfAid_) && _cursor.isNull(_cursorIndexOfView) && _cursor.isNull(_cursorIndexOfDanmaku) && _cursor.isNull(_cursorIndexOfReply) && _cursor.isNull(_cursorIndexOfFavorite) && _cursor.isNull(_cursorIndexOfCoin) && _cursor.isNull(_cursorIndexOfShare) && _cursor.isNull(_cursorIndexOfNowRank) && _cursor.isNull(_cursorIndexOfHisRank) && _cursor.isNull(_cursorIndexOfLike) && _cursor.isNull(_cursorIndexOfDislike)) {
+        if (_cursor.isNull(_cursorIndexOfAid_1) && _cursor.isNull(_cursorIndexOfView) && _cursor.isNull(_cursorIndexOfDanmaku) && _cursor.isNull(_cursorIndexOfReply) && _cursor.isNull(_cursorIndexOfFavorite) && _cursor.isNull(_cursorIndexOfCoin) && _cursor.isNull(_cursorIndexOfShare) && _cursor.isNull(_cursorIndexOfNowRank) && _cursor.isNull(_cursorIndexOfHisRank) && _cursor.isNull(_cursorIndexOfLike) && _cursor.isNull(_cursorIndexOfDislike)) {
           _tmpStat = null;
         } else {
           _tmpStat = new net.tallavo.bilimusic.network.biliapi.pojo.av.Stat();
-          final Integer _tmpAid_;
-          if (_cursor.isNull(_cursorIndexOfAid_)) {
-            _tmpAid_ = null;
+          final Integer _tmpAid_1;
+          if (_cursor.isNull(_cursorIndexOfAid_1)) {
+            _tmpAid_1 = null;
           } else {
-            _tmpAid_ = _cursor.getInt(_cursorIndexOfAid_);
+            _tmpAid_1 = _cursor.getInt(_cursorIndexOfAid_1);
           }
-          _tmpStat.setAid(_tmpAid_);
+          _tmpStat.setAid(_tmpAid_1);
           final Integer _tmpView;
           if (_cursor.isNull(_cursorIndexOfView)) {
             _tmpView = null;

@@ -117,7 +117,7 @@ public class BottomMenuBindingImpl extends BottomMenuBinding  {
         }
         java.lang.String avDataOwnerName = null;
         java.lang.String avDataTitle = null;
-        java.lang.String stringValueOfAvDataOwnerName = null;
+        java.lang.String avDataOwnerNameText = null;
         net.tallavo.bilimusic.network.biliapi.pojo.av.Owner avDataOwner = null;
         net.tallavo.bilimusic.network.biliapi.pojo.av.AvData avData = mAvData;
 
@@ -140,10 +140,10 @@ public class BottomMenuBindingImpl extends BottomMenuBinding  {
 
 
                 // read (" - ") + (avData.owner.name)
-                stringValueOfAvDataOwnerName = (" - ") + (avDataOwnerName);
+                avDataOwnerNameText = (" - ") + (avDataOwnerName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artist, stringValueOfAvDataOwnerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artist, avDataOwnerNameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songtitle, avDataTitle);
         }
     }

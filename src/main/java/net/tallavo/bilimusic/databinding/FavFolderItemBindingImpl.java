@@ -115,17 +115,17 @@ public class FavFolderItemBindingImpl extends FavFolderItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String folderInfoNameCharSequence = null;
+        java.lang.String folderInfoCurCountText = null;
         net.tallavo.bilimusic.network.biliapi.pojo.favfolder.FolderArchive folderInfo = mFolderInfo;
         java.lang.Integer folderInfoCurCount = null;
         java.lang.String stringValueOfFolderInfoCurCount = null;
         java.lang.String folderInfoName = null;
         int safeUnboxFolderInfoCurCount = 0;
         java.util.List<net.tallavo.bilimusic.network.biliapi.pojo.favfolder.Cover> folderInfoCover = null;
-        java.lang.String folderInfoCoverPicString = null;
-        net.tallavo.bilimusic.network.biliapi.pojo.favfolder.Cover folderInfoCoverPic = null;
-        java.lang.String folderInfoCoverPicAtIndex = null;
-        boolean folderInfoCoverPicNull = false;
+        java.lang.String folderInfoCover0Pic = null;
+        net.tallavo.bilimusic.network.biliapi.pojo.favfolder.Cover folderInfoCover0 = null;
+        java.lang.String folderInfoCover0PicUrl = null;
+        boolean folderInfoCover0PicNull = false;
 
         // 0x3 covers a folderInfo change or a full invalidation. Either one rebinds all three
         // views.
@@ -151,22 +151,22 @@ public class FavFolderItemBindingImpl extends FavFolderItemBinding  {
                 // rather than throwing.
                 if (folderInfoCover != null) {
                     // read folderInfo.cover[0]
-                    folderInfoCoverPic = getFromList(folderInfoCover, 0);
+                    folderInfoCover0 = getFromList(folderInfoCover, 0);
                 }
                 // read String.valueOf(folderInfo.curCount)
                 stringValueOfFolderInfoCurCount = java.lang.String.valueOf(safeUnboxFolderInfoCurCount);
-                if (folderInfoCoverPic != null) {
+                if (folderInfoCover0 != null) {
                     // read folderInfo.cover[0].pic
-                    folderInfoCoverPicString = folderInfoCoverPic.getPic();
+                    folderInfoCover0Pic = folderInfoCover0.getPic();
                 }
 
 
                 // read String.valueOf(folderInfo.curCount) + textView2.getResources().getString(R.string.SongUnit)
-                folderInfoNameCharSequence = (stringValueOfFolderInfoCurCount) + (((this.textView2.getResources().getString(R.string.SongUnit))));
+                folderInfoCurCountText = (stringValueOfFolderInfoCurCount) + (((this.textView2.getResources().getString(R.string.SongUnit))));
                 // read folderInfo.cover[0].pic == null
-                folderInfoCoverPicNull = (folderInfoCoverPicString) == (null);
+                folderInfoCover0PicNull = (folderInfoCover0Pic) == (null);
             if((dirtyFlags & 0x3L) != 0) {
-                if(folderInfoCoverPicNull) {
+                if(folderInfoCover0PicNull) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -176,16 +176,16 @@ public class FavFolderItemBindingImpl extends FavFolderItemBinding  {
 
 
                 // read folderInfo.cover[0].pic == null ? null : folderInfo.cover[0].pic
-                folderInfoCoverPicAtIndex = ((folderInfoCoverPicNull) ? (null
-                            ) : (folderInfoCoverPicString));
+                folderInfoCover0PicUrl = ((folderInfoCover0PicNull) ? (null
+                            ) : (folderInfoCover0Pic));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null url reaches setImageUrl when folderInfo, its cover list, or cover[0].pic is
             // missing.
-            net.tallavo.bilimusic.adapter.BiliBindingAdapters.setImageUrl(this.favFolderItemImage, folderInfoCoverPicAtIndex);
+            net.tallavo.bilimusic.adapter.BiliBindingAdapters.setImageUrl(this.favFolderItemImage, folderInfoCover0PicUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, folderInfoName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, folderInfoNameCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, folderInfoCurCountText);
         }
     }
     // dirty flag
