@@ -30,7 +30,7 @@ public abstract class ActivityAlbumDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAlbumDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ActivityAlbumDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_album_detail, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_album_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ActivityAlbumDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAlbumDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ActivityAlbumDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_album_detail, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_album_detail, null, false, component);
   }
 
   public static ActivityAlbumDetailBinding bind(@NonNull View view) {

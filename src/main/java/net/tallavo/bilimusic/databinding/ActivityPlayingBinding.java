@@ -139,7 +139,7 @@ public abstract class ActivityPlayingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPlayingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ActivityPlayingBinding) DataBindingUtil.inflate(inflater, R.layout.activity_playing, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_playing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class ActivityPlayingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPlayingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ActivityPlayingBinding) DataBindingUtil.inflate(inflater, R.layout.activity_playing, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_playing, null, false, component);
   }
 
   public static ActivityPlayingBinding bind(@NonNull View view) {

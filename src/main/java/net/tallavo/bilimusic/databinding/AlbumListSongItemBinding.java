@@ -82,7 +82,7 @@ public abstract class AlbumListSongItemBinding extends ViewDataBinding {
   public static AlbumListSongItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<AlbumListSongItemBinding>inflate(inflater, R.layout.album_list_song_item, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.album_list_song_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class AlbumListSongItemBinding extends ViewDataBinding {
   public static AlbumListSongItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so no parent layout params are applied.
-    return DataBindingUtil.<AlbumListSongItemBinding>inflate(inflater, R.layout.album_list_song_item, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.album_list_song_item, null, false, bindingComponent);
   }
 
   public static AlbumListSongItemBinding bind(@NonNull View view) {

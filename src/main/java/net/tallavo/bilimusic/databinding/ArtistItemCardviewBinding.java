@@ -60,7 +60,7 @@ public abstract class ArtistItemCardviewBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // attachToRoot decides whether the inflated view is added to root or only uses its layout
     // params.
-    return DataBindingUtil.<ArtistItemCardviewBinding>inflate(inflater, R.layout.artist_item_cardview, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.artist_item_cardview, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ArtistItemCardviewBinding extends ViewDataBinding {
   public static ArtistItemCardviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached.
-    return DataBindingUtil.<ArtistItemCardviewBinding>inflate(inflater, R.layout.artist_item_cardview, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.artist_item_cardview, null, false, bindingComponent);
   }
 
   public static ArtistItemCardviewBinding bind(@NonNull View view) {

@@ -64,8 +64,9 @@ public abstract class BottomMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static BottomMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        // The cast holds because the layout id passed here is always playlist_bottommenu_item.
-        return (BottomMenuBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.playlist_bottommenu_item, root, attachToRoot, component);
+        // The result has this type because the layout id passed here is always
+        // playlist_bottommenu_item.
+        return DataBindingUtil.inflate(inflater, R.layout.playlist_bottommenu_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,7 +78,7 @@ public abstract class BottomMenuBinding extends ViewDataBinding {
     public static BottomMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent and does not attach, so the root view gets no layout params from
         // a parent.
-        return (BottomMenuBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.playlist_bottommenu_item, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.playlist_bottommenu_item, null, false, component);
     }
 
     public static BottomMenuBinding bind(@NonNull View view) {

@@ -53,8 +53,8 @@ public abstract class BottomSheetPlayListFragmentBinding extends ViewDataBinding
     @NonNull
     public static BottomSheetPlayListFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        // The cast holds because the layout id is always bottom_sheet_play_list_fragment.
-        return (BottomSheetPlayListFragmentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.bottom_sheet_play_list_fragment, root, attachToRoot, component);
+        // The result has this type because the layout id is always bottom_sheet_play_list_fragment.
+        return DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_play_list_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class BottomSheetPlayListFragmentBinding extends ViewDataBinding
             @Nullable DataBindingComponent component) {
         // Inflates with no parent and does not attach; the caller adds the returned root to a
         // container.
-        return (BottomSheetPlayListFragmentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.bottom_sheet_play_list_fragment, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_play_list_fragment, null, false, component);
     }
 
     public static BottomSheetPlayListFragmentBinding bind(@NonNull View view) {

@@ -75,8 +75,8 @@ public abstract class DrawerHeaderBinding extends ViewDataBinding {
     @NonNull
     public static DrawerHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        // The cast holds because the layout id is always drawer_header.
-        return (DrawerHeaderBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.drawer_header, root, attachToRoot, component);
+        // The result has this type because the layout id is always drawer_header.
+        return DataBindingUtil.inflate(inflater, R.layout.drawer_header, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class DrawerHeaderBinding extends ViewDataBinding {
             @Nullable DataBindingComponent component) {
         // Inflates with no parent and does not attach, so the root gets no layout params from a
         // parent.
-        return (DrawerHeaderBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.drawer_header, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.drawer_header, null, false, component);
     }
 
     public static DrawerHeaderBinding bind(@NonNull View view) {

@@ -76,8 +76,8 @@ public abstract class FavFolderItemBinding extends ViewDataBinding {
     @NonNull
     public static FavFolderItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        // The cast holds because the layout id is always fav_folder_item.
-        return (FavFolderItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fav_folder_item, root, attachToRoot, component);
+        // The result has this type because the layout id is always fav_folder_item.
+        return DataBindingUtil.inflate(inflater, R.layout.fav_folder_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class FavFolderItemBinding extends ViewDataBinding {
             @Nullable DataBindingComponent component) {
         // Inflates with no parent and does not attach, so the root gets no layout params from a
         // parent.
-        return (FavFolderItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fav_folder_item, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fav_folder_item, null, false, component);
     }
 
     public static FavFolderItemBinding bind(@NonNull View view) {

@@ -93,7 +93,7 @@ public abstract class FootPlaybarBinding extends ViewDataBinding {
   @NonNull
   public static FootPlaybarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FootPlaybarBinding) DataBindingUtil.inflate(inflater, R.layout.foot_playbar, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.foot_playbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FootPlaybarBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // hierarchy.
-    return (FootPlaybarBinding) DataBindingUtil.inflate(inflater, R.layout.foot_playbar, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.foot_playbar, null, false, component);
   }
 
   public static FootPlaybarBinding bind(@NonNull View view) {

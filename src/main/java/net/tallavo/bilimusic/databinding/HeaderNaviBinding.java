@@ -62,8 +62,8 @@ public abstract class HeaderNaviBinding extends ViewDataBinding {
   @NonNull
   public static HeaderNaviBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds because R.layout.header_navi maps to this binding type.
-    return (HeaderNaviBinding) DataBindingUtil.inflate(inflater, R.layout.header_navi, root, attachToRoot, component);
+    // The result has this type because R.layout.header_navi maps to this binding type.
+    return DataBindingUtil.inflate(inflater, R.layout.header_navi, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class HeaderNaviBinding extends ViewDataBinding {
   public static HeaderNaviBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching, so the caller must place the root.
-    return (HeaderNaviBinding) DataBindingUtil.inflate(inflater, R.layout.header_navi, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.header_navi, null, false, component);
   }
 
   public static HeaderNaviBinding bind(@NonNull View view) {

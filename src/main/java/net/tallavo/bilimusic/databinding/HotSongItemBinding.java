@@ -102,7 +102,7 @@ public abstract class HotSongItemBinding extends ViewDataBinding {
   @NonNull
   public static HotSongItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (HotSongItemBinding) DataBindingUtil.inflate(inflater, R.layout.hot_song_item, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.hot_song_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class HotSongItemBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // hierarchy.
-    return (HotSongItemBinding) DataBindingUtil.inflate(inflater, R.layout.hot_song_item, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.hot_song_item, null, false, component);
   }
 
   public static HotSongItemBinding bind(@NonNull View view) {
