@@ -263,7 +263,7 @@ public class ActivityPlayingBindingImpl extends ActivityPlayingBinding {
                 // Example: 125 gives "2:05". A negative value such as -5 gives "0:-5", because
                 // both / and % keep the sign.
                 durationString = java.lang.String.valueOf(durationValue / 60).concat(":")
-                        .concat(java.lang.String.format("%02d", java.lang.Integer.valueOf(durationValue % 60)));
+                        .concat(java.lang.String.format("%02d", durationValue % 60));
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 avDataOwnerNameText = avDataOwnerNameNull ? "" : avDataOwnerName;
@@ -276,7 +276,7 @@ public class ActivityPlayingBindingImpl extends ActivityPlayingBinding {
                 // minutes:seconds, seconds padded to two digits
                 int progressTimeValue = androidx.databinding.ViewDataBinding.safeUnbox(progressTime);
                 progressTimeString = java.lang.String.valueOf(progressTimeValue / 60).concat(":")
-                        .concat(java.lang.String.format("%02d", java.lang.Integer.valueOf(progressTimeValue % 60)));
+                        .concat(java.lang.String.format("%02d", progressTimeValue % 60));
         }
         if ((dirtyFlags & 0x9L) != 0) {
                 // A null duration shows the fixed text "9:00" instead of a formatted time.

@@ -71,9 +71,8 @@ public class BottomSheetPlayListFragmentBindingImpl extends BottomSheetPlayListF
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Returns true for every id and stores nothing, since this layout has no variables.
-            return variableSet;
+        // Returns true for every id and stores nothing, since this layout has no variables.
+        return true;
     }
 
     @Override
@@ -83,10 +82,8 @@ public class BottomSheetPlayListFragmentBindingImpl extends BottomSheetPlayListF
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clearing the flag here is what makes hasPendingBindings return false after a pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

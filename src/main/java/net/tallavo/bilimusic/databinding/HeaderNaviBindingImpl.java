@@ -67,8 +67,7 @@ public class HeaderNaviBindingImpl extends HeaderNaviBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every id and ignores the value, since the layout declares no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 
@@ -80,9 +79,7 @@ public class HeaderNaviBindingImpl extends HeaderNaviBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Only clears the flags. There is nothing to apply, so hasPendingBindings turns false
             // after one pass.
             mDirtyFlags = 0;
